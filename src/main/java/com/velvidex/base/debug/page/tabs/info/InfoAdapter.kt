@@ -1,0 +1,38 @@
+package com.velvidex.base.debug.page.tabs.info
+
+import android.content.Context
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+
+class InfoAdapter(private val context: Context) : RecyclerView.Adapter<InfoAdapter.Holder>() {
+
+  var keyMinWidth = 0
+  private val data = ArrayList<InfoData>()
+
+  class Holder(row: LinearLayout, val key: TextView, val value: TextView) : RecyclerView.ViewHolder(row)
+
+  fun updateData(list: List<InfoData>) {
+    data.clear()
+    data.addAll(list)
+    notifyDataSetChanged()
+  }
+
+  override fun getItemCount(): Int = data.size
+
+  override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
+    val row = LinearLayout(context)
+    val key = TextView(context)
+    val value = TextView(context)
+    row.addView(key)
+    row.addView(value)
+    return Holder(row, key, value)
+  }
+
+  override fun onBindViewHolder(holder: Holder, position: Int) {
+    holder.key.minWidth = keyMinWidth
+    holder.key.text = data[position].key
+    holder.value.text = data[position].value
+  }
+}

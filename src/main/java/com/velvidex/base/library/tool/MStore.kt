@@ -1,0 +1,15 @@
+package com.velvidex.base.library.tool
+
+import android.content.Context
+import com.velvidex.base.business.base.BaseApp
+
+object MStore {
+
+  private fun prefs() = BaseApp.instance.getSharedPreferences("m_store", Context.MODE_PRIVATE)
+
+  fun getInt(key: String, default: Int = 0): Int = prefs().getInt(key, default)
+
+  fun getString(key: String, default: String): String = prefs().getString(key, default) ?: default
+
+  fun putInt(key: String, value: Int) = prefs().edit().putInt(key, value).apply()
+}
