@@ -43,7 +43,7 @@ class AdInfoImpl : IAdInfo {
     val isTimes = MStore.getInt("key_open_app_times") > AppCache.Group.data.isShowAd
     // All four must hold: open count strictly above isShowAd, long enough in the background,
     // lockTwo off and the ad SDK valid.
-    if (isTimes && isTime && !BaseApp.appInfo.isLockTwo() && MixAdManager.adSdkIsValid_2()) {
+    if (isTimes && isTime && !BaseApp.appInfo.isLockTwo() && MixAdManager.adSdkIsValid()) {
       SplashHotActivity.start(BaseApp.getTopActivity())
     }
   }

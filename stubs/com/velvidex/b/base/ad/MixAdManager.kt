@@ -5,5 +5,5 @@ object MixAdManager {
 
   var adSdkValid = true
 
-  fun adSdkIsValid_2(): Boolean = adSdkValid
+  fun adSdkIsValid(): Boolean = adSdkValid
 }
