@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.velvidex.base.BuildConfig
 import com.velvidex.base.R
 import com.velvidex.base.debug.page.base.BaseView
 import com.velvidex.base.library.tool.MScreen
@@ -47,16 +48,16 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
   override fun release() { }
 
   private fun getData(): ArrayList<InfoData> {
-    MLog.d("JenkinsParamView", "Jenkins打包参数: {init_ks_sdk_when_lock:0,BUILD_USER:group5,use_a_launch_theme:false,BRANCH:g5-tongnianxiaoyuan,PACKAGE_TYPE:toufang,BUILD_TYPE:release,CHANNELS:-ks,version_code:1110,version_name:1.1.1,STR_DESC:-,BUILD_NUMBER:1895,junkcode:false,market_channel_ui:default,lib_a_include_switch:0}")
+    MLog.d("JenkinsParamView", "Jenkins打包参数: ${BuildConfig.JENKINS_PARAMS}")
     var data = JSONObject()
     try {
-      val dataString = "{init_ks_sdk_when_lock:0,BUILD_USER:group5,use_a_launch_theme:false,BRANCH:g5-tongnianxiaoyuan,PACKAGE_TYPE:toufang,BUILD_TYPE:release,CHANNELS:-ks,version_code:1110,version_name:1.1.1,STR_DESC:-,BUILD_NUMBER:1895,junkcode:false,market_channel_ui:default,lib_a_include_switch:0}"
+      val dataString = BuildConfig.JENKINS_PARAMS
       // Re-read the ISO-8859-1 bytes as UTF-8
       val decode = String(dataString.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8)
       MLog.d("JenkinsParamView", "转码后Jenkins打包参数: $dataString")
 
       // If parsing fails, data stays an empty JSONObject and the tab shows no rows.
-      data = JSONObject(decode.toString())
+      data = JSONObject(decode)
     } catch (e: Exception) {
       MLog.e("JenkinsParamView", "Jenkins参数异常, ${e.message}")
     }
