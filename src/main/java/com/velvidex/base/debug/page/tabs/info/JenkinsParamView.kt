@@ -3,7 +3,6 @@ package com.velvidex.base.debug.page.tabs.info
 import android.app.Activity
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -31,8 +30,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
 
       // Inflated without a parent, so the root's layout params are dropped. The root must be a
       // ViewGroup or the cast throws outside the try.
-      val view: View = LayoutInflater.from(context).inflate(R.layout.debug_plugin_list, null)
-      mRootView = view as ViewGroup
+      mRootView = LayoutInflater.from(context).inflate(R.layout.debug_plugin_list, null) as ViewGroup
       val recyclerView = mRootView?.findViewById<RecyclerView>(R.id.debug_plugin_list_layout)
       val layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
       recyclerView?.layoutManager = layoutManager
